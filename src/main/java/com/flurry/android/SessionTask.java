@@ -1,0 +1,24 @@
+package com.flurry.android;
+
+import android.content.Context;
+
+final class SessionTask implements Runnable {
+    private Context context;
+    private FlurryAgent agent;
+    private boolean force;
+
+    SessionTask(FlurryAgent paramFlurryAgent, Context paramContext, boolean paramBoolean) {
+        this.agent = paramFlurryAgent;
+        this.context = paramContext;
+        this.force = paramBoolean;
+    }
+
+    @Override
+    public final void run() {
+        // The first call runs only while the agent flag is false; the second always runs, passing
+        // force through.
+        if (!agent.w)
+            FlurryAgent.access$900(agent, context);
+        FlurryAgent.access$1500(agent, context, this.force);
+    }
+}

@@ -1,0 +1,5 @@
+package com.lornelio.JewelsDeluxePro;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
