@@ -1,0 +1,14 @@
+// Stand-in for the ad network's SDK: shows no real ads and sends nothing.
+package com.google.ads;
+
+public class AdSize {
+	public static final AdSize BANNER = new AdSize(320, 50);
+
+	final int width;
+	final int height;
+
+	AdSize(int width, int height) {
+		this.width = width;
+		this.height = height;
+	}
+}
