@@ -22,7 +22,7 @@ public class AdView extends View implements Ad {
 	}
 
 	public void loadAd(AdRequest adRequest) {
-		if (adUnitId != null && !adUnitId.isEmpty())
+		if (!adUnitId.isEmpty())
 			setBackgroundColor(Color.rgb(255, 152, 0));
 	}
 }

@@ -17,7 +17,7 @@ public class InterstitialAd implements Ad {
 	}
 
 	public void loadAd(AdRequest adRequest) {
-		received = adUnitId != null && !adUnitId.isEmpty();
+		received = !adUnitId.isEmpty();
 		if (received)
 			adListener.onReceiveAd(this);
 		else
