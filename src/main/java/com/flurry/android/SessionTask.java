@@ -7,10 +7,10 @@ final class SessionTask implements Runnable {
     private FlurryAgent agent;
     private boolean force;
 
-    SessionTask(FlurryAgent paramFlurryAgent, Context paramContext, boolean paramBoolean) {
-        this.agent = paramFlurryAgent;
-        this.context = paramContext;
-        this.force = paramBoolean;
+    SessionTask(FlurryAgent agent, Context context, boolean force) {
+        this.agent = agent;
+        this.context = context;
+        this.force = force;
     }
 
     @Override
