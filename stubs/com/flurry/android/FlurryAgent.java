@@ -7,14 +7,14 @@ import android.util.Log;
 public final class FlurryAgent {
     private static final FlurryAgent agent = new FlurryAgent();
 
-    boolean w;
+    boolean initialized;
     private boolean sessionRunning;
 
-    static void access$900(FlurryAgent agent, Context context) {
-        agent.w = true;
+    static void initialize(FlurryAgent agent, Context context) {
+        agent.initialized = true;
     }
 
-    static void access$1500(FlurryAgent agent, Context context, boolean force) {
+    static void startSession(FlurryAgent agent, Context context, boolean force) {
         if (agent.sessionRunning && !force)
             return;
         agent.sessionRunning = true;

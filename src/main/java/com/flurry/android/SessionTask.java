@@ -17,8 +17,8 @@ final class SessionTask implements Runnable {
     public final void run() {
         // The first call runs only while the agent flag is false; the second always runs, passing
         // force through.
-        if (!agent.w)
-            FlurryAgent.access$900(agent, context);
-        FlurryAgent.access$1500(agent, context, this.force);
+        if (!agent.initialized)
+            FlurryAgent.initialize(agent, context);
+        FlurryAgent.startSession(agent, context, this.force);
     }
 }
